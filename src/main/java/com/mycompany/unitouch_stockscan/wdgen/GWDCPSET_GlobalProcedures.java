@@ -101,14 +101,18 @@ class GWDCPSET_GlobalProcedures
 	{
 		GWDCCurrentSessionStruct vWD_Session = (GWDCCurrentSessionStruct) GWDPUnitouch_StockScan.vWD_CurrentSession.getValeur();
 		WDTableauAssociatif vWD_Controls = (WDTableauAssociatif) GWDPUnitouch_StockScan.vWD_WinControlsArray;
+		WDTableauAssociatif vWD_FontSizes = (WDTableauAssociatif) GWDPUnitouch_StockScan.vWD_WinFontSizeArray;
+		double nScaleX = vWD_Session.mWD_WINScale.getDouble();
+		double nScaleY = vWD_Session.mWD_WINScale2.getDouble();
 		for (Map.Entry<String, WDChamp> vWD_Control : GWDPUnitouch_StockScan.ms_Project.getFenetre(vWD_WinName).getChamps().entrySet())
 		{
+			WDChamp vWD_Champ = vWD_Control.getValue();
 			String sFullName = vWD_WinName + "." + vWD_Control.getKey();
 			if (!vWD_Controls.existe(sFullName)) continue;
 			String[] tabGeometry = vWD_Controls.get(sFullName).getString().split("\t");
-			vWD_Control.getValue().setPosition((int) Math.round(Integer.parseInt(tabGeometry[0]) * vWD_Session.mWD_WINScale.getDouble()), (int) Math.round(Integer.parseInt(tabGeometry[1]) * vWD_Session.mWD_WINScale2.getDouble()));
-			vWD_Control.getValue().setTaille((int) Math.round(Integer.parseInt(tabGeometry[2]) * vWD_Session.mWD_WINScale.getDouble()), (int) Math.round(Integer.parseInt(tabGeometry[3]) * vWD_Session.mWD_WINScale2.getDouble()));
-			vWD_Control.getValue().setPoliceTaille((int) Math.round(((WDTableauAssociatif) GWDPUnitouch_StockScan.vWD_WinFontSizeArray).get(sFullName).getInt() * vWD_Session.mWD_WINScaleF.getDouble()));
+			vWD_Champ.setPosition((int) Math.round(Integer.parseInt(tabGeometry[0]) * nScaleX), (int) Math.round(Integer.parseInt(tabGeometry[1]) * nScaleY));
+			vWD_Champ.setTaille((int) Math.round(Integer.parseInt(tabGeometry[2]) * nScaleX), (int) Math.round(Integer.parseInt(tabGeometry[3]) * nScaleY));
+			vWD_Champ.setPoliceTaille((int) Math.round(vWD_FontSizes.get(sFullName).getInt() * vWD_Session.mWD_WINScaleF.getDouble()));
 		}
 	}
 
