@@ -1,6 +1,8 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which can't be had: only the members this project calls.
 package fr.pcsoft.wdjava.core.application;
 
+import android.os.Process;
+
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
@@ -95,7 +97,10 @@ public abstract class WDProjet
 		m_fenetreLancement.ouvrir();
 	}
 
-	/** Closing the window that the project started with ends the project, through its generated &lt;class&gt;_TermineProjet. */
+	/**
+	 * Closing the window that the project started with ends the project, through its generated
+	 * &lt;class&gt;_TermineProjet, and then the program's process, so that the next start sets it up anew.
+	 */
 	public void fenetreFermee(WDFenetre fenetre)
 	{
 		if (fenetre != m_fenetreLancement) return;
@@ -104,6 +109,7 @@ public abstract class WDProjet
 			Method terminer = getClass().getDeclaredMethod(getClass().getSimpleName() + "_TermineProjet");
 			terminer.setAccessible(true);
 			terminer.invoke(null);
+			Process.killProcess(Process.myPid());
 		}
 		catch (ReflectiveOperationException e)
 		{

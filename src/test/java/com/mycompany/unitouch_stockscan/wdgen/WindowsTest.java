@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Process;
 import android.provider.Settings;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
 public class WindowsTest
@@ -58,6 +60,14 @@ public class WindowsTest
 		TextView label = App.label(App.follow().get());
 		assertShown("Loading", 10, label);
 		assertEquals(0xFFFFFFFF, label.getCurrentTextColor());
+	}
+
+	@Test
+	public void loadingKeepsItsCaptionWhenTheScreenTurns()
+	{
+		App.start();
+		GWDPUnitouch_StockScan.ms_Project.mWD_WIN_Loading.ouvrir(new WDEntier(5));
+		assertShown("Creating databases", 8, App.label(App.follow().recreate().get()));
 	}
 
 	@Test
@@ -124,6 +134,7 @@ public class WindowsTest
 			menu.get().finish();
 			menu.pause().stop().destroy();
 			assertNull(GWDPUnitouch_StockScan.ms_Project);
+			assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 		}
 		finally
 		{

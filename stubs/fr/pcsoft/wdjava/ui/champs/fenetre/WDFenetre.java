@@ -71,7 +71,10 @@ public abstract class WDFenetre extends WDChamp
 		}
 	}
 
-	/** Runs the window in its activity, then shows its background and its controls. */
+	/**
+	 * Runs the window in its activity, then shows its background and its controls. An activity that
+	 * Android makes anew, as when the screen turns, runs it with the same parameters.
+	 */
 	@Override
 	public View creerVue(Context contexte)
 	{
@@ -79,7 +82,6 @@ public abstract class WDFenetre extends WDChamp
 		creerChamps();
 		initialiserObjet();
 		declarerGlobale(m_tabParametres);
-		m_tabParametres = null;
 		WDContexte.setMaFenetre(this);
 		init();
 		FrameLayout vue = new FrameLayout(contexte);
