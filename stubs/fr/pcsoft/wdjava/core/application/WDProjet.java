@@ -97,6 +97,9 @@ public abstract class WDProjet
 		m_fenetreLancement.ouvrir();
 	}
 
+	/** Whether the project has opened the window that it starts with. */
+	public boolean isLance() { return m_fenetreLancement != null; }
+
 	/**
 	 * Closing the window that the project started with ends the project, through its generated
 	 * &lt;class&gt;_TermineProjet, and then the program's process, so that the next start sets it up anew.

@@ -2,9 +2,11 @@
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** The activity that shows one window. */
@@ -19,7 +21,16 @@ public abstract class WDActivite extends Activity
 	{
 		super.onCreate(etat);
 		WDCollProcAndroid.setCurrentActivity(this);
-		m_fenetre = getFenetre();
+		WDFenetre fenetre = getFenetre();
+		// Made anew in a new process, after Android ended the app's in the background: the project is
+		// not set up there, so the app starts again from its launcher.
+		if (!WDProjet.getInstance().isLance())
+		{
+			startActivity(new Intent().setComponent(getPackageManager().getLaunchIntentForPackage(getPackageName()).getComponent()));
+			finish();
+			return;
+		}
+		m_fenetre = fenetre;
 		setContentView(m_fenetre.creerVue(this));
 	}
 
@@ -34,6 +45,6 @@ public abstract class WDActivite extends Activity
 	protected void onDestroy()
 	{
 		super.onDestroy();
-		if (isFinishing()) m_fenetre.fermer();
+		if (isFinishing() && m_fenetre != null) m_fenetre.fermer();
 	}
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.mycompany.unitouch_stockscan.R;
 
 import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 
 import java.io.File;
@@ -22,6 +23,7 @@ import java.io.File;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -105,6 +107,20 @@ public class WindowsTest
 		openLoading(3);
 		assertEquals(App.raw(R.raw.controls_2), WDAPIFichier.fChargeTexte(files + "Controls.txt"));
 		assertEquals("WIN_Menu.BTN_Scan\tScan\r\nWIN_Loading.STC_LoadingInfo\tLoading\r\n", WDAPIFichier.fChargeTexte(files + "Language.txt"));
+	}
+
+	@Test
+	public void windowMadeAnewInANewProcessStartsTheAppAgain()
+	{
+		// The project of a new process: made by the class's static part, not set up yet
+		GWDPUnitouch_StockScan.ms_Project = new GWDPUnitouch_StockScan();
+		GWDPUnitouch_StockScan.ms_Project.setNomAnalyseProjet("unitouch_stockscan");
+		GWDPUnitouch_StockScan.ms_Project.setCreationAutomatiqueFichierDonnees(true);
+		GWDPUnitouch_StockScan.vWD_CurrentSession = WDVarNonAllouee.ref;
+		Activity loading = Robolectric.buildActivity(GWDFWIN_Loading.WDActiviteFenetre.class).setup().get();
+		assertTrue(loading.isFinishing());
+		Robolectric.buildActivity(GWDPUnitouch_StockScan.WDLanceur.class, shadowOf(loading).getNextStartedActivity()).setup();
+		assertEquals(GWDFWIN_Menu.WDActiviteFenetre.class, App.follow().get().getClass());
 	}
 
 	@Test
