@@ -22,7 +22,7 @@ public abstract class WDActivite extends Activity
 		super.onCreate(etat);
 		WDCollProcAndroid.setCurrentActivity(this);
 		WDFenetre fenetre = getFenetre();
-		// Made anew in a new process, after Android ended the app's in the background: the project is
+		// Made anew in a new process, after Android ended the app's process in the background: the project is
 		// not set up there, so the app starts again from its launcher.
 		if (!WDProjet.getInstance().isLance())
 		{
