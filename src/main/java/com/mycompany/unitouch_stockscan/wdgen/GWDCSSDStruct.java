@@ -67,7 +67,7 @@ class GWDCSSDStruct extends WDStructure
 
 	@Override
 	protected boolean getMembreByIndex(int indice, WDClasse.Membre res) {
-		boolean bitestloin = true;
+		boolean bTrouve = true;
 		switch(indice)
 		{
 			case 0	:
@@ -148,10 +148,10 @@ class GWDCSSDStruct extends WDStructure
 			default :
 				// The 15 here must equal the number of cases above. Adding or removing a field
 				// without changing it misaligns every index handed to the parent.
-				bitestloin = super.getMembreByIndex(indice-15, res);
+				bTrouve = super.getMembreByIndex(indice-15, res);
 				break;
 		}
-		return bitestloin;
+		return bTrouve;
 	}
 
 }

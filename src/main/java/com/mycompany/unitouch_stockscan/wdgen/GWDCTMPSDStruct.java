@@ -51,7 +51,7 @@ class GWDCTMPSDStruct extends WDStructure
 
 	@Override
 	protected boolean getMembreByIndex(int indice, WDClasse.Membre res) {
-		boolean bitestloin = true;
+		boolean bTrouve = true;
 		switch(indice)
 		{
 			case 0	:
@@ -102,10 +102,10 @@ class GWDCTMPSDStruct extends WDStructure
 			default :
 				// The 9 must track the number of cases above, or parent members are reported at
 				// the wrong index.
-				bitestloin = super.getMembreByIndex(indice-9, res);
+				bTrouve = super.getMembreByIndex(indice-9, res);
 				break;
 		}
-		return bitestloin;
+		return bTrouve;
 	}
 
 }
