@@ -270,20 +270,20 @@ public GWDFWIN_AccessRights mWD_WIN_AccessRights = new GWDFWIN_AccessRights();
 		// SQLite connections to the handheld data and configuration databases
 		WDAPIHF.hDecritConnexion(
 				new WDChaineA("HandheldConnection"),
-				new WDChaineA("").getString(),
-				new WDChaineA("").getString(),
+				"",
+				"",
 				vWD_HandheldDbFileName.getString(),
-				new WDChaineA("").getString(),
-				new WDChaineA("WinDevSQLite").getString(),
+				"",
+				"WinDevSQLite",
 				3
 				);
 		WDAPIHF.hDecritConnexion(
 				new WDChaineA("HandheldConnectionConf"),
-				new WDChaineA("").getString(),
-				new WDChaineA("").getString(),
+				"",
+				"",
 				vWD_HandheldDbFileNameConf.getString(),
-				new WDChaineA("").getString(),
-				new WDChaineA("WinDevSQLite").getString(),
+				"",
+				"WinDevSQLite",
 				3
 				);
 		// Parameters and the file table array are set up after both connections are described.
