@@ -11,8 +11,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
  */
 public final class WDAPIVM
 {
-	private static int ms_nAlphabet;
-
 	private WDAPIVM() {}
 
 	private static WDObjet enMode(String strMode)
@@ -28,7 +26,7 @@ public final class WDAPIVM
 
 	public static WDObjet enModeEmulateurAndroid() { return enMode("emulateur"); }
 
-	public static void changeAlphabet(int nAlphabet) { ms_nAlphabet = nAlphabet; }
+	public static void changeAlphabet(int nAlphabet) {}
 
 	/** Selects one of the project's languages; any other number leaves the current one. */
 	public static void nation(int nLangue) { WDProjet.setLangue(nLangue); }
